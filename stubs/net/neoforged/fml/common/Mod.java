@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's FML @Mod annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
