@@ -44,7 +44,7 @@ public class LorviVo {
     }
 
     public void onFov(ViewportEvent.ComputeFov event) {
-        Minecraft MC_INSTANCE = Minecraft.getInstance();
+        Minecraft minecraft = Minecraft.getInstance();
         if (zoomKey.isDown()) {
             event.setFOV(event.getFOV() * zoomMultiplier);
 
@@ -52,12 +52,12 @@ public class LorviVo {
             if (!wasZooming) {
                 // Read only on the first zoomed frame, because later frames would capture the
                 // already scaled value.
-                baseSensitivity = MC_INSTANCE.options.sensitivity().get();
+                baseSensitivity = minecraft.options.sensitivity().get();
             }
-            MC_INSTANCE.options.sensitivity().set(baseSensitivity * zoomMultiplier);
+            minecraft.options.sensitivity().set(baseSensitivity * zoomMultiplier);
 
         } else if (wasZooming) {
-            MC_INSTANCE.options.sensitivity().set(baseSensitivity);
+            minecraft.options.sensitivity().set(baseSensitivity);
             zoomMultiplier = 0.6f;
         }
         // Set after the branches so the next frame can detect when the key is pressed or released.
